@@ -1,0 +1,4 @@
+// LibraryFerret stand-in.
+package com.command_block.libraryferret.conf;
+
+public class Props {}
