@@ -1,4 +1,4 @@
-// Forge stand-in: a list of listeners.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
