@@ -14,7 +14,7 @@ public class EscapeRopeTest {
 	var world = new Level();
 	world.blocks = pos -> pos.y == 70 ? "stone" : pos.y == 80 ? Blocks.f_49991_ : null;
 	var player = EscapeRopeExample.use(world);
-	assert player.y == 71 && player.hand.count == 15;
+	assert player.y == 71 && player.x == 0.5 && player.hand.count == 15;
     }
 
     public void testStaying() {

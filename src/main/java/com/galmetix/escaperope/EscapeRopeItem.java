@@ -75,7 +75,7 @@ public class EscapeRopeItem extends Item {
 		return InteractionResultHolder.m_19098_(itemStack);
 	    }
 
-	    serverPlayer.m_6021_(x, y + 1, z);
+	    serverPlayer.m_6021_(x + 0.5, y + 1, z + 0.5);
 
 	    serverPlayer.m_5496_(SoundEvents.f_12641_, 1.0F, 1.0F);
 
