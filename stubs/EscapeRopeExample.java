@@ -16,7 +16,7 @@ public class EscapeRopeExample {
     static ServerPlayer use(Level world) {
 	ServerPlayer player = new ServerPlayer();
 	player.y = 64;
-	player.hand = new ItemStack(Main.ITEMP_STEP_NOTEBLOCK.get(), 16);
+	player.hand = new ItemStack(Main.ESCAPE_ROPE.get(), 16);
 	player.hand.item.m_7203_(world, player, InteractionHand.MAIN_HAND);
 	return player;
     }

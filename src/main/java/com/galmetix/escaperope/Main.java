@@ -38,7 +38,7 @@ public class Main {
 	    .create(ForgeRegistries.ITEMS, MOD_ID);
 
     // esto se va a meter como un regesitro en forge
-    public static final RegistryObject<Item> ITEMP_STEP_NOTEBLOCK = ITEMS.register(MOD_ID, () -> {
+    public static final RegistryObject<Item> ESCAPE_ROPE = ITEMS.register(MOD_ID, () -> {
 	// The item id reuses MOD_ID, giving escaperope:escaperope.
 	return new EscapeRopeItem();
     });
