@@ -30,9 +30,9 @@ public class EscapeRopeItem extends Item {
     }
 
     @Override
-    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player localPlayer, InteractionHand hand) {
+    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 	if (!world.f_46443_) {
-	    ServerPlayer serverPlayer = (ServerPlayer) ((Object) localPlayer);
+	    ServerPlayer serverPlayer = (ServerPlayer) player;
 	    ItemStack itemStack = serverPlayer.m_21120_(hand);
 
 	    // In this dimension use is refused before any scan, and the stack is returned unchanged.
@@ -86,7 +86,7 @@ public class EscapeRopeItem extends Item {
 		itemStack.m_41774_(1);
 	    }
 	}
-	return InteractionResultHolder.m_19090_(localPlayer.m_21120_(hand));
+	return InteractionResultHolder.m_19090_(player.m_21120_(hand));
     }
 
     private boolean isShit(BlockState blockState) {
