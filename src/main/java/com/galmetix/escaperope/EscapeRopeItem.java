@@ -58,7 +58,7 @@ public class EscapeRopeItem extends Item {
 
 		BlockState blockState = world.m_8055_(bpm);
 
-		if (!(blockState.m_60795_() || isShit(blockState))) {
+		if (!(blockState.m_60795_() || isLiquidOrFire(blockState))) {
 		    x = bpm.m_123341_();
 		    y = bpm.m_123342_();
 		    z = bpm.m_123343_();
@@ -89,7 +89,7 @@ public class EscapeRopeItem extends Item {
 	return InteractionResultHolder.m_19090_(player.m_21120_(hand));
     }
 
-    private boolean isShit(BlockState blockState) {
+    private boolean isLiquidOrFire(BlockState blockState) {
 	return blockState.m_60713_(Blocks.f_50054_) ||
 		blockState.m_60713_(Blocks.f_50052_) ||
 
