@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class EscapeRopeItem extends Item {
 
     public static final int maxCountStackInInventory = 16;
-    private static final int maxLenghtSearchEscape = 256;
+    private static final int maxLengthSearchEscape = 256;
 
     public EscapeRopeItem() {
 	super(new Properties().m_41487_(maxCountStackInInventory)
@@ -50,7 +50,7 @@ public class EscapeRopeItem extends Item {
 	    BlockPos.MutableBlockPos bpm = serverPlayer.m_20183_().m_122032_();
 	    // At most 256 blocks above the player's block are scanned; e.g. standing at y 64 covers y
 	    // 65 to 320.
-	    int i = maxLenghtSearchEscape;
+	    int i = maxLengthSearchEscape;
 	    // Each match overwrites the last, so the highest qualifying block wins, not the nearest.
 	    // With no match, x, y, z keep the player's own position and foundEscape stays false.
 	    while (i-- > 0) {
